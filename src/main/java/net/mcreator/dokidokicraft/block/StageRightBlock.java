@@ -1,0 +1,99 @@
+package net.mcreator.dokidokicraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * This block has the same facing setup and properties as StageMidWithStandeBlock. Only the outline
+ * boxes differ.
+ */
+public class StageRightBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public StageRightBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, bp) -> false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * In every case the first two boxes match StageMidWithStandeBlock's first two. The third is a
+     * strip along one side running the full −16..32 length.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        switch (state.m_61143_(FACING)) {
+        case NORTH:
+            // The strip lies at x −2..0, just outside the 0–16 range.
+            return Shapes.m_83124_(m_49796_(0, 0, -14, 16, 8, 32),
+                    m_49796_(0, 6, -16, 16, 8, -14),
+                    m_49796_(-2, 6, -16, 0, 8, 32));
+        // The boxes are turned with x' = 16 − z and z' = x, so the strip becomes z −2..0 and x
+        // −16..32.
+        case EAST:
+            return Shapes.m_83124_(m_49796_(-16, 0, 0, 30, 8, 16),
+                    m_49796_(30, 6, 0, 32, 8, 16),
+                    m_49796_(-16, 6, -2, 32, 8, 0));
+        // The boxes use x' = z and z' = 16 − x, so the strip moves to z 16..18.
+        case WEST:
+            return Shapes.m_83124_(m_49796_(-14, 0, 0, 32, 8, 16),
+                    m_49796_(-16, 6, 0, -14, 8, 16),
+                    m_49796_(-16, 6, 16, 32, 8, 18));
+        // This is a half turn of NORTH, with x' = 16 − x, so the strip moves to x 16..18.
+        default:
+            return Shapes.m_83124_(m_49796_(0, 0, -16, 16, 8, 30),
+                    m_49796_(0, 6, 30, 16, 8, 32),
+                    m_49796_(16, 6, -16, 18, 8, 32));
+        }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+}
