@@ -1,0 +1,45 @@
+// Stand-in of Minecraft 1.20.1's Inventory, not the game's code: the 36 main slots, hotbar first.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	private final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(items, slot, count);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+}
