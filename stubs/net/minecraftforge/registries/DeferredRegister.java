@@ -2,8 +2,6 @@
 // only when their registry's RegisterEvent is posted on the bus.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -44,9 +42,5 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		entries.forEach((object, supplier) -> event.register(registry.getRegistryKey(), object.getId(), supplier::get));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -94,10 +94,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}

@@ -16,7 +16,7 @@ public class ChestMenu extends AbstractContainerMenu {
 		for (int i = 0; i < rows * 9; i++)
 			this.m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 36; i++)
-			this.m_38897_(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, 103 + (rows - 4) * 18 + i / 9 * 18 + (i >= 27 ? 4 : 0)));
+			this.m_38897_(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, 32 + (rows + i / 9) * 18));
 	}
 
 	@Override

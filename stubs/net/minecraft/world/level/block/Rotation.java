@@ -7,8 +7,6 @@ public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public Direction m_55954_(Direction direction) {
-		if (direction.m_122434_() == Direction.Axis.Y)
-			return direction;
 		return switch (this) {
 			case NONE -> direction;
 			case CLOCKWISE_90 -> direction.m_122427_();

@@ -13,10 +13,6 @@ public final class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public List<AABB> m_83299_() {
 		return boxes;
 	}

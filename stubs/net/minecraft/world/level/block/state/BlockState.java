@@ -69,10 +69,6 @@ public class BlockState {
 		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
-	public boolean m_60807_() {
-		return owner.m_7278_(this);
-	}
-
 	public int m_60674_(Level level, BlockPos pos) {
 		return owner.m_6782_(this, level, pos);
 	}
