@@ -26,7 +26,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Bench backed by BenchBlockEntity. FACING is its only state property.
+ * Bench backed by BenchBlockEntity. FACING is its only state property. The other bench pieces
+ * differ from it only in their block entity.
  */
 public class BenchBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -11,17 +11,23 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The bench's storage, one row of nine slots, opened as the game's one-row chest menu.
+ * The bench's storage, one row of nine slots, opened as the game's one-row chest menu. The other
+ * bench pieces keep theirs the same way.
  */
 public class BenchBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public BenchBlockEntity(BlockPos position, BlockState state) {
-		super(DokidokicraftModBlockEntities.BENCH.get(), position, state);
+		this(DokidokicraftModBlockEntities.BENCH.get(), position, state);
+	}
+
+	protected BenchBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override
