@@ -1,5 +1,5 @@
-// Stand-in of Minecraft 1.20.1's DoubleHighBlockItem, not the game's code: in the game, placing it
-// sets the block's upper half too; nothing is placed by hand here.
+// Stand-in of Minecraft 1.20.1's DoubleHighBlockItem, not the game's code. In the game, placing it
+// sets the block above to the upper half too; the stand-in does no placing.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
