@@ -61,8 +61,7 @@ public class BenchBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(0, 0, 3, 16, 8, 13), m_49796_(0, 8, 3, 16, 20, 5));
 			case EAST -> Shapes.m_83124_(m_49796_(3, 0, 0, 13, 8, 16), m_49796_(3, 8, 0, 5, 20, 16));
 			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 0, 13, 8, 16), m_49796_(11, 8, 0, 13, 20, 16));

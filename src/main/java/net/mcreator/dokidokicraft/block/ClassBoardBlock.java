@@ -47,8 +47,7 @@ public class ClassBoardBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// Units are sixteenths. x from -11 to 27 spans 38/16 = 2.375 blocks, 11 pixels past
 			// each side, so the outline overlaps both neighbouring spaces. For NORTH the backing
 			// sits at z 15 to 16, against the far face.

@@ -48,8 +48,7 @@ public class ClassBoardMidBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// A height of 31 sixteenths is just under two blocks, so the upper part of the outline
 			// lies in the space above. The bottom boxes form a ledge reaching 5 pixels out from
 			// the wall.

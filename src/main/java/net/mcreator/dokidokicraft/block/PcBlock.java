@@ -28,7 +28,7 @@ public class PcBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states start facing NORTH, so the NORTH arm of the shape switch applies until FACING
 		// is set.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class PcBlock extends Block {
 		// x' = 16 - z, z' = x. WEST uses x' = z, z' = 16 - x, and the default arm uses x' = 16 -
 		// x, z' = 16 - z. For example, NORTH (0,0,2 to 2,1,5) becomes EAST (11,0,0 to 14,1,2).
 		// Editing one box means editing its three counterparts.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Two boxes sit at x = 1..2 and x = 16..17, so this outline pokes one unit past the
 			// 0..16 range.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 2, 2, 1, 5), m_49796_(3, 0, 1, 15, 1, 5), m_49796_(6, 0, 8, 12, 1, 13),
@@ -78,16 +78,16 @@ public class PcBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

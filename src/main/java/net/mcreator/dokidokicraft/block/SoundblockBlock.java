@@ -26,7 +26,7 @@ public class SoundblockBlock extends Block {
 
 	public SoundblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class SoundblockBlock extends Block {
 		// z, z' = x. For example, the NORTH back plate (2,0,14 to 14,10,16) becomes EAST (0,0,2 to
 		// 2,10,14) and default (2,0,0 to 14,10,2). Keep all six boxes in step across the four
 		// arms.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Every box stays inside 0..16 horizontally, and no box rises above 10.
 			case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 14, 14, 10, 16), m_49796_(6, 3, 13, 10, 7, 14), m_49796_(2, 0, 12, 3, 10, 14),
 					m_49796_(13, 0, 12, 14, 10, 14), m_49796_(3, 0, 12, 13, 1, 14), m_49796_(3, 9, 12, 13, 10, 14));
@@ -71,16 +71,16 @@ public class SoundblockBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

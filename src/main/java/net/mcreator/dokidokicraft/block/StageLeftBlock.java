@@ -28,7 +28,7 @@ public class StageLeftBlock extends Block {
 	public StageLeftBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class StageLeftBlock extends Block {
 		// Boxes run from -16 to 32 along one axis, which is three cells long. They turn like the
 		// other blocks: the NORTH slab at z -14..32 becomes the EAST slab at x -16..30 through x'
 		// = 16 - z.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// A slab up to height 8 plus two rails at height 6..8, each 2 units thick. One rail
 			// crosses the far end (z -16..-14) and one runs the full length at x 16..18.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, -14, 16, 8, 32), m_49796_(0, 6, -16, 16, 8, -14), m_49796_(16, 6, -16, 18, 8, 32));
@@ -69,16 +69,16 @@ public class StageLeftBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

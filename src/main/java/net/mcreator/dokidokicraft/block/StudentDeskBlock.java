@@ -120,7 +120,7 @@ public class StudentDeskBlock extends Block implements EntityBlock {
 		// ServerPlayer gets a screen.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Student Desk");
@@ -164,8 +164,8 @@ public class StudentDeskBlock extends Block implements EntityBlock {
 		// skip super entirely.
 		if (state.m_60734_() != newState.m_60734_()) {
 			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof StudentDeskBlockEntity) {
-				Containers.m_19002_(world, pos, (StudentDeskBlockEntity) blockEntity);
+			if (blockEntity instanceof StudentDeskBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
 				world.m_46717_(pos, this);
 			}
 			super.m_6810_(state, world, pos, newState, isMoving);
