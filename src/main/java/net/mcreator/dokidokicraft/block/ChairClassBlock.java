@@ -66,8 +66,7 @@ public class ChairClassBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The default branch serves SOUTH. The four branches are rotations of one layout, so a
 			// change to one part must be repeated in all four.
 			default -> Shapes.m_83124_(m_49796_(2, 14, 5, 14, 22, 6), m_49796_(3, 9, 5, 13, 10, 15), m_49796_(12, 8, 5, 13, 9, 14), m_49796_(3, 8, 5, 4, 9, 14), m_49796_(4, 8, 14, 12, 9, 15),
@@ -104,8 +103,7 @@ public class ChairClassBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Always reports success, whatever the procedure did. The hit position and face read below
-	 * play no part in the result.
+	 * Always reports success, whatever the procedure did.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -113,10 +111,6 @@ public class ChairClassBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		ChairClassOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

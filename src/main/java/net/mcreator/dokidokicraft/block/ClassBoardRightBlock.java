@@ -59,58 +59,52 @@ public class ClassBoardRightBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The middle values run 0..31, close to twice the 0..16 range the other two axes
 				// use.
-				shape = Shapes.m_83124_(m_49796_(0,0,15,16,31,16), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(0,0,15,16,31,16),
 						m_49796_(0,3,14,15,30,15),
 						m_49796_(15,2,14,16,31,15),
 						m_49796_(0,30,14,15,31,15),
 						m_49796_(0,2,14,15,3,15),
 						m_49796_(0,0,12,15,1,15),
 						m_49796_(15,0,11,16,1,15),
-						m_49796_(0,0,11,15,1,12)
-				});
+						m_49796_(0,0,11,15,1,12));
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(0,0,0,1,31,16), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(0,0,0,1,31,16),
 						m_49796_(1,3,0,2,30,15),
 						m_49796_(1,2,15,2,31,16),
 						m_49796_(1,30,0,2,31,15),
 						m_49796_(1,2,0,2,3,15),
 						m_49796_(1,0,0,4,1,15),
 						m_49796_(1,0,15,5,1,16),
-						m_49796_(4,0,0,5,1,15)
-				});
+						m_49796_(4,0,0,5,1,15));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(15,0,0,16,31,16), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(15,0,0,16,31,16),
 						m_49796_(14,3,1,15,30,16),
 						m_49796_(14,2,0,15,31,1),
 						m_49796_(14,30,1,15,31,16),
 						m_49796_(14,2,1,15,3,16),
 						m_49796_(12,0,1,15,1,16),
 						m_49796_(11,0,0,15,1,1),
-						m_49796_(11,0,1,12,1,16)
-				});
+						m_49796_(11,0,1,12,1,16));
 			}
 
 			// Any facing not named above, SOUTH included, ends up here.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(0,0,0,16,31,1), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(0,0,0,16,31,1),
 						m_49796_(1,3,1,16,30,2),
 						m_49796_(0,2,1,1,31,2),
 						m_49796_(1,30,1,16,31,2),
 						m_49796_(1,2,1,16,3,2),
 						m_49796_(1,0,1,16,1,4),
 						m_49796_(0,0,1,1,1,5),
-						m_49796_(1,0,4,16,1,5)
-				});
+						m_49796_(1,0,4,16,1,5));
 			}
 		}
-		return shape;
 	}
 
 	/**

@@ -59,10 +59,9 @@ public class ClassBoardleftBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(0,0,15,16,31,16), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(0,0,15,16,31,16),
 						m_49796_(1,3,14,16,30,15),
 						m_49796_(0,2,14,1,31,15),
 						m_49796_(1,30,14,16,31,15),
@@ -72,11 +71,10 @@ public class ClassBoardleftBlock extends Block {
 						m_49796_(0,1,13,4,3,14),
 						m_49796_(1,0,12,16,1,15),
 						m_49796_(1,0,11,16,1,12),
-						m_49796_(0,0,11,1,1,15)
-				});
+						m_49796_(0,0,11,1,1,15));
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(0,0,0,1,31,16), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(0,0,0,1,31,16),
 						m_49796_(1,3,1,2,30,16),
 						m_49796_(1,2,0,2,31,1),
 						m_49796_(1,30,1,2,31,16),
@@ -86,11 +84,10 @@ public class ClassBoardleftBlock extends Block {
 						m_49796_(2,1,0,3,3,4),
 						m_49796_(1,0,1,4,1,16),
 						m_49796_(4,0,1,5,1,16),
-						m_49796_(1,0,0,5,1,1)
-				});
+						m_49796_(1,0,0,5,1,1));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(15,0,0,16,31,16), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(15,0,0,16,31,16),
 						m_49796_(14,3,0,15,30,15),
 						m_49796_(14,2,15,15,31,16),
 						m_49796_(14,30,0,15,31,15),
@@ -100,12 +97,11 @@ public class ClassBoardleftBlock extends Block {
 						m_49796_(13,1,12,14,3,16),
 						m_49796_(12,0,0,15,1,15),
 						m_49796_(11,0,0,12,1,15),
-						m_49796_(11,0,15,15,1,16)
-				});
+						m_49796_(11,0,15,15,1,16));
 			}
 			// Any facing not named above, SOUTH included, ends up here.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(0,0,0,16,31,1), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(0,0,0,16,31,1),
 						m_49796_(0,3,1,15,30,2),
 						m_49796_(15,2,1,16,31,2),
 						m_49796_(0,30,1,15,31,2),
@@ -115,11 +111,9 @@ public class ClassBoardleftBlock extends Block {
 						m_49796_(12,1,2,16,3,3),
 						m_49796_(0,0,1,15,1,4),
 						m_49796_(0,0,4,15,1,5),
-						m_49796_(15,0,1,16,1,5)
-				});
+						m_49796_(15,0,1,16,1,5));
 			}
 		}
-		return shape;
 	}
 
 	/**

@@ -58,47 +58,41 @@ public class ClassSoloBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(-6,0,15,22,29,16), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(-6,0,15,22,29,16),
 						m_49796_(-4,2,14,20,27,15),
 						m_49796_(-5,1,13,21,2,15),
 						m_49796_(20,2,13,21,27,15),
 						m_49796_(-5,2,13,-4,27,15),
-						m_49796_(-5,27,13,21,28,15)
-				});
+						m_49796_(-5,27,13,21,28,15));
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(0,0,-6,1,29,22), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(0,0,-6,1,29,22),
 						m_49796_(1,2,-4,2,27,20),
 						m_49796_(1,1,-5,3,2,21),
 						m_49796_(1,2,20,3,27,21),
 						m_49796_(1,2,-5,3,27,-4),
-						m_49796_(1,27,-5,3,28,21)
-				});
+						m_49796_(1,27,-5,3,28,21));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(15,0,-6,16,29,22), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(15,0,-6,16,29,22),
 						m_49796_(14,2,-4,15,27,20),
 						m_49796_(13,1,-5,15,2,21),
 						m_49796_(13,2,-5,15,27,-4),
 						m_49796_(13,2,20,15,27,21),
-						m_49796_(13,27,-5,15,28,21)
-				});
+						m_49796_(13,27,-5,15,28,21));
 			}
 			// Any facing not named above, SOUTH included, ends up here.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(-6,0,0,22,29,1), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(-6,0,0,22,29,1),
 						m_49796_(-4,2,1,20,27,2),
 						m_49796_(-5,1,1,21,2,3),
 						m_49796_(-5,2,1,-4,27,3),
 						m_49796_(20,2,1,21,27,3),
-						m_49796_(-5,27,1,21,28,3)
-				});
+						m_49796_(-5,27,1,21,28,3));
 			}
 		}
-		return shape;
 	}
 
 	@Override
