@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's BlockEntityType, not the game's code: the factory of one kind of block entity.
+// Stand-in of Minecraft 1.20.1's BlockEntityType, not the game's code: one kind of block entity.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
@@ -8,29 +8,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-
-		private Builder(BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory);
+			return new BlockEntityType<>();
 		}
 	}
 }
